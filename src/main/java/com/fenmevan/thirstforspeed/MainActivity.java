@@ -49,8 +49,7 @@ public class MainActivity extends UnityPlayerActivity {
                 // The 320 by 50 size is in raw pixels, not dp. Each call adds another container,
                 // and earlier ones stay.
                 UnityPlayer.currentActivity.addContentView(l, new LayoutParams(320, 50));
-                AdView addView = new AdView(UnityPlayer.currentActivity,"inappad", "inline",false,false,"left_to_right");
-				l.addView(addView);
+                l.addView(new AdView(UnityPlayer.currentActivity,"inappad", "inline",false,false,"left_to_right"));
            }          
         });
 	}
@@ -70,8 +69,7 @@ public class MainActivity extends UnityPlayerActivity {
                 // Fills the whole content area so the interstitial can cover the game.
                 UnityPlayer.currentActivity.addContentView(l, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-                AdView addView = new AdView(UnityPlayer.currentActivity,"inappad", "interstitial",false,false,"left_to_right");
-                l.addView(addView);
+                l.addView(new AdView(UnityPlayer.currentActivity,"inappad", "interstitial",false,false,"left_to_right"));
            }          
 		});
 	}
